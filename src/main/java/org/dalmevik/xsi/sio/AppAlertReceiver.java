@@ -1,0 +1,9 @@
+package org.dalmevik.xsi.sio;
+
+import core.AlertReceiver;
+
+/**
+ * Standard android Broadcast Receiver
+ */
+public class AppAlertReceiver extends AlertReceiver {
+}
