@@ -1,0 +1,5 @@
+package messages;
+
+public enum MessageType {
+	FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package res;
+
+public interface ConfigIds {
+
+	int DEFAULT = 0;
+}

@@ -1,0 +1,6 @@
+package support;
+
+public interface MessageHandler {
+
+	void handle(messages.Message theMessage);
+}
